@@ -12,6 +12,6 @@ public class CrabAlSerHeridaProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BarcModMobEffects.CRABBED.get(), (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(BarcModMobEffects.CRABBED.get(), 60, 1));
 	}
 }
